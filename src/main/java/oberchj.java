@@ -17,9 +17,6 @@ public class oberchj {
                                                int bliga_vatsa)
     throws Exception {
 
-    // внутренняя переменная.
-    String str = new String();
-
     // возвращаемая переменная.
     String returnstr = new String();
 
@@ -211,9 +208,6 @@ public class oberchj {
                                                 int jizn2,
                                                 int mujchina_ilji_jenshijina )
     throws Exception {
-
-    // внутренняя переменная.
-    String str = new String();
 
     // возвращаемая переменная.
     String returnstr = new String();
