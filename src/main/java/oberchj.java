@@ -14,15 +14,15 @@ public class oberchj {
    */
 
   public static String strsa_oberegchislojizni(int narodshijgod,
-                                               int bliga_vatsa)
+                                               int kratko)
     throws Exception {
 
     // возвращаемая переменная.
     String returnstr = new String();
 
     // краткое название числа.
-    if( bliga_vatsa!=0 ) {
-      // Any nonzero bliga_vatsa, negative included, picks the short name. Only zero falls through
+    if( kratko!=0 ) {
+      // Any nonzero kratko, negative included, picks the short name. Only zero falls through
       // to the long description below. A narodshijgod outside 1 to 9 matches no branch here, so
       // the empty string is returned.
       if( narodshijgod==1 ) {
@@ -74,7 +74,7 @@ public class oberchj {
 
     // подробное описание числа.
     else if( narodshijgod==1 ) {
-      // This chain belongs to the outer if, so it runs only when bliga_vatsa is 0. The texts use
+      // This chain belongs to the outer if, so it runs only when kratko is 0. The texts use
       // the same 1 to 9 numbering as the short names above, so a new number needs an entry in both
       // chains.
       returnstr = new String(
