@@ -13,7 +13,7 @@ public class oberchj {
    *
    */
 
-  public static String strsa_oberegchislojizni(int narodshijgod,
+  public static String strsa_oberegchislojizni(int chislojizni,
                                                int kratko)
     throws Exception {
 
@@ -23,49 +23,49 @@ public class oberchj {
     // краткое название числа.
     if( kratko!=0 ) {
       // Any nonzero kratko, negative included, picks the short name. Only zero falls through
-      // to the long description below. A narodshijgod outside 1 to 9 matches no branch here, so
+      // to the long description below. A chislojizni outside 1 to 9 matches no branch here, so
       // the empty string is returned.
-      if( narodshijgod==1 ) {
+      if( chislojizni==1 ) {
         returnstr = new String(
           "Покровительство"
         );
       }
-      else if( narodshijgod==2 ) {
+      else if( chislojizni==2 ) {
         returnstr = new String(
           "Упорство"
         );
       }
-      else if( narodshijgod==3 ) {
+      else if( chislojizni==3 ) {
         returnstr = new String(
           "Умножение (Созидание)"
         );
       }
-      else if( narodshijgod==4 ) {
+      else if( chislojizni==4 ) {
         returnstr = new String(
           "Нежность и Властность (Владеющий Святостью)"
         );
       }
-      else if( narodshijgod==5 ) {
+      else if( chislojizni==5 ) {
         returnstr = new String(
           "Любвеобильность"
         );
       }
-      else if( narodshijgod==6 ) {
+      else if( chislojizni==6 ) {
         returnstr = new String(
           "Трудолюбие"
         );
       }
-      else if( narodshijgod==7 ) {
+      else if( chislojizni==7 ) {
         returnstr = new String(
           "Мудрость"
         );
       }
-      else if( narodshijgod==8 ) {
+      else if( chislojizni==8 ) {
         returnstr = new String(
           "Открытость"
         );
       }
-      else if( narodshijgod==9 ) {
+      else if( chislojizni==9 ) {
         returnstr = new String(
           "Одухотворённость"
         );
@@ -73,7 +73,7 @@ public class oberchj {
     }
 
     // подробное описание числа.
-    else if( narodshijgod==1 ) {
+    else if( chislojizni==1 ) {
       // This chain belongs to the outer if, so it runs only when kratko is 0. The texts use
       // the same 1 to 9 numbering as the short names above, so a new number needs an entry in both
       // chains.
@@ -87,7 +87,7 @@ public class oberchj {
         " по возрасту старше своего покровителя."
       );
     }
-    else if( narodshijgod==2 ) {
+    else if( chislojizni==2 ) {
       returnstr = new String(
         "Данное обереговое число указывает на то, что человек" +
         " всегда стремится достичь поставленной перед собой Духовной" +
@@ -99,7 +99,7 @@ public class oberchj {
         " всех принимает советы, но при этом делает всё по-своему."
       );
     }
-    else if( narodshijgod==3 ) {
+    else if( chislojizni==3 ) {
       returnstr = new String(
         "Человек, рождённый под этим числом, следует Древней" +
         " Мудрости: `Каждый из живущих должен построить хоромы," +
@@ -113,7 +113,7 @@ public class oberchj {
         " `Детский Сад`."
       );
     }
-    else if( narodshijgod==4 ) {
+    else if( chislojizni==4 ) {
       returnstr = new String(
         "Сия характеристика указывает на духовное проникновение" +
         " человека к тяготам и заботам других людей. Доброжелательность" +
@@ -123,7 +123,7 @@ public class oberchj {
         " В старом понимании человек владеет Мудростью."
       );
     }
-    else if( narodshijgod==5 ) {
+    else if( chislojizni==5 ) {
       returnstr = new String(
         "Это определение указывает на повышенную чувствительность" +
         " человека к окружающим людям. У этих людей постоянно возникает" +
@@ -136,7 +136,7 @@ public class oberchj {
         " цельным образом, который в древности назывался иринирование (полное слияние)."
       );
     }
-    else if( narodshijgod==6 ) {
+    else if( chislojizni==6 ) {
       returnstr = new String(
         "Человек, живущий под этим числом, не представляет своей жизни без созидательного" +
         " труда. Любое безделие вызывает у него раздражительность. Он чувствует себя" +
@@ -148,7 +148,7 @@ public class oberchj {
         " и дал людям, то это будет существовать века."
       );
     }
-    else if( narodshijgod==7 ) {
+    else if( chislojizni==7 ) {
       returnstr = new String(
         "Мудрый человек, живёт по-особому, как он живёт" +
         " известно только ему. Не являясь лидером, он к каждому" +
@@ -164,7 +164,7 @@ public class oberchj {
         " подумав, промолчит и загадочно улыбнётся`."
       );
     }
-    else if( narodshijgod==8 ) {
+    else if( chislojizni==8 ) {
       returnstr = new String(
         "Человек, находящийся под оберегом данного числа, всегда" +
         " стремится к какой-либо цели. Считается открытым для других," +
@@ -176,7 +176,7 @@ public class oberchj {
         " свои силы понапрасну."
       );
     }
-    else if( narodshijgod==9 ) {
+    else if( chislojizni==9 ) {
       returnstr = new String(
         "Данное число ведёт вверх по ступеням Духовного развития." +
         " И человек, идущий по этому пути открывает для себя множество" +
